@@ -1,0 +1,5 @@
+package ballerina.jballerina_0046java_0046arrays._1.types;
+
+public class $_tuple_types {
+
+}
