@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the imported module ballerina/lang.__internal: its init and start end without an
+ * error and its stop does nothing (see ModuleStandIn).
+ */
+package ballerina.lang_0046__internal._0;
+
+import ballerina.imported_modules.ModuleStandIn;
+
+public class $_init extends ModuleStandIn {
+}

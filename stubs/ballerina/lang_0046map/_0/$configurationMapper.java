@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the configuration of the imported module ballerina/lang.map:
+ * it has nothing to configure (see ConfigurationMapperStandIn).
+ */
+package ballerina.lang_0046map._0;
+
+import ballerina.imported_modules.ConfigurationMapperStandIn;
+
+public class $configurationMapper extends ConfigurationMapperStandIn {
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the configuration of the imported module ballerina/lang.object:
+ * it has nothing to configure (see ConfigurationMapperStandIn).
+ */
+package ballerina.lang_0046object._0;
+
+import ballerina.imported_modules.ConfigurationMapperStandIn;
+
+public class $configurationMapper extends ConfigurationMapperStandIn {
+}
