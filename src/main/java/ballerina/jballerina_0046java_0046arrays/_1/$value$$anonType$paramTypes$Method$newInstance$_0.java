@@ -55,7 +55,7 @@ public final class $value$$anonType$paramTypes$Method$newInstance$_0<K, V> exten
                 this.dimensions = value;
                 return old$dimensions;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override
