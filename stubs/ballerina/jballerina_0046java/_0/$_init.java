@@ -1,5 +1,5 @@
 /*
- * Stand-in for the imported module ballerina/jballerina.java: its init and start end without an
+ * Stand-in for the imported module jballerina.java: its init and start end without an
  * error and its stop does nothing (see ModuleStandIn).
  */
 package ballerina.jballerina_0046java._0;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the configuration of the imported module ballerina/jballerina.java:
+ * Stand-in for the configuration of the imported module jballerina.java:
  * it has nothing to configure (see ConfigurationMapperStandIn).
  */
 package ballerina.jballerina_0046java._0;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the configuration of the imported module ballerina/lang.__internal:
+ * Stand-in for the configuration of the imported module lang.__internal:
  * it has nothing to configure (see ConfigurationMapperStandIn).
  */
 package ballerina.lang_0046__internal._0;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the configuration of the imported module ballerina/lang.annotations:
+ * Stand-in for the configuration of the imported module lang.annotations:
  * it has nothing to configure (see ConfigurationMapperStandIn).
  */
 package ballerina.lang_0046annotations._0;

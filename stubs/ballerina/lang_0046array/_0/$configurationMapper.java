@@ -1,5 +1,5 @@
 /*
- * Stand-in for the configuration of the imported module ballerina/lang.array:
+ * Stand-in for the configuration of the imported module lang.array:
  * it has nothing to configure (see ConfigurationMapperStandIn).
  */
 package ballerina.lang_0046array._0;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the configuration of the imported module ballerina/lang.boolean:
+ * Stand-in for the configuration of the imported module lang.boolean:
  * it has nothing to configure (see ConfigurationMapperStandIn).
  */
 package ballerina.lang_0046boolean._0;

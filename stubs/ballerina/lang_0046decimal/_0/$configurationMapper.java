@@ -1,5 +1,5 @@
 /*
- * Stand-in for the configuration of the imported module ballerina/lang.decimal:
+ * Stand-in for the configuration of the imported module lang.decimal:
  * it has nothing to configure (see ConfigurationMapperStandIn).
  */
 package ballerina.lang_0046decimal._0;

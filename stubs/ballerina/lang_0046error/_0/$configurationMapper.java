@@ -1,5 +1,5 @@
 /*
- * Stand-in for the configuration of the imported module ballerina/lang.error:
+ * Stand-in for the configuration of the imported module lang.error:
  * it has nothing to configure (see ConfigurationMapperStandIn).
  */
 package ballerina.lang_0046error._0;

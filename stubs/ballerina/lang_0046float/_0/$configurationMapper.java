@@ -1,5 +1,5 @@
 /*
- * Stand-in for the configuration of the imported module ballerina/lang.float:
+ * Stand-in for the configuration of the imported module lang.float:
  * it has nothing to configure (see ConfigurationMapperStandIn).
  */
 package ballerina.lang_0046float._0;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the configuration of the imported module ballerina/lang.function:
+ * Stand-in for the configuration of the imported module lang.function:
  * it has nothing to configure (see ConfigurationMapperStandIn).
  */
 package ballerina.lang_0046function._0;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the configuration of the imported module ballerina/lang.future:
+ * Stand-in for the configuration of the imported module lang.future:
  * it has nothing to configure (see ConfigurationMapperStandIn).
  */
 package ballerina.lang_0046future._0;

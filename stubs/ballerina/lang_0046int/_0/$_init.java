@@ -1,5 +1,5 @@
 /*
- * Stand-in for the imported module ballerina/lang.int: its init and start end without an
+ * Stand-in for the imported module lang.int: its init and start end without an
  * error and its stop does nothing (see ModuleStandIn).
  */
 package ballerina.lang_0046int._0;

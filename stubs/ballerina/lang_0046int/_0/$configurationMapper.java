@@ -1,5 +1,5 @@
 /*
- * Stand-in for the configuration of the imported module ballerina/lang.int:
+ * Stand-in for the configuration of the imported module lang.int:
  * it has nothing to configure (see ConfigurationMapperStandIn).
  */
 package ballerina.lang_0046int._0;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the configuration of the imported module ballerina/lang.map:
+ * Stand-in for the configuration of the imported module lang.map:
  * it has nothing to configure (see ConfigurationMapperStandIn).
  */
 package ballerina.lang_0046map._0;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the imported module ballerina/lang.object: its init and start end without an
+ * Stand-in for the imported module lang.object: its init and start end without an
  * error and its stop does nothing (see ModuleStandIn).
  */
 package ballerina.lang_0046object._0;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the configuration of the imported module ballerina/lang.object:
+ * Stand-in for the configuration of the imported module lang.object:
  * it has nothing to configure (see ConfigurationMapperStandIn).
  */
 package ballerina.lang_0046object._0;

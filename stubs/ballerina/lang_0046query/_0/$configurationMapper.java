@@ -1,5 +1,5 @@
 /*
- * Stand-in for the configuration of the imported module ballerina/lang.query:
+ * Stand-in for the configuration of the imported module lang.query:
  * it has nothing to configure (see ConfigurationMapperStandIn).
  */
 package ballerina.lang_0046query._0;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the configuration of the imported module ballerina/lang.regexp:
+ * Stand-in for the configuration of the imported module lang.regexp:
  * it has nothing to configure (see ConfigurationMapperStandIn).
  */
 package ballerina.lang_0046regexp._0;

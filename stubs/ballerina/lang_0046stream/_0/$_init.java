@@ -1,5 +1,5 @@
 /*
- * Stand-in for the imported module ballerina/lang.stream: its init and start end without an
+ * Stand-in for the imported module lang.stream: its init and start end without an
  * error and its stop does nothing (see ModuleStandIn).
  */
 package ballerina.lang_0046stream._0;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the configuration of the imported module ballerina/lang.stream:
+ * Stand-in for the configuration of the imported module lang.stream:
  * it has nothing to configure (see ConfigurationMapperStandIn).
  */
 package ballerina.lang_0046stream._0;

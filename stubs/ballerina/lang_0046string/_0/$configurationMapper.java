@@ -1,5 +1,5 @@
 /*
- * Stand-in for the configuration of the imported module ballerina/lang.string:
+ * Stand-in for the configuration of the imported module lang.string:
  * it has nothing to configure (see ConfigurationMapperStandIn).
  */
 package ballerina.lang_0046string._0;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the configuration of the imported module ballerina/lang.table:
+ * Stand-in for the configuration of the imported module lang.table:
  * it has nothing to configure (see ConfigurationMapperStandIn).
  */
 package ballerina.lang_0046table._0;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the configuration of the imported module ballerina/lang.transaction:
+ * Stand-in for the configuration of the imported module lang.transaction:
  * it has nothing to configure (see ConfigurationMapperStandIn).
  */
 package ballerina.lang_0046transaction._0;

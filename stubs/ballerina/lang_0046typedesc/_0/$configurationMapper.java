@@ -1,5 +1,5 @@
 /*
- * Stand-in for the configuration of the imported module ballerina/lang.typedesc:
+ * Stand-in for the configuration of the imported module lang.typedesc:
  * it has nothing to configure (see ConfigurationMapperStandIn).
  */
 package ballerina.lang_0046typedesc._0;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the configuration of the imported module ballerina/lang.value:
+ * Stand-in for the configuration of the imported module lang.value:
  * it has nothing to configure (see ConfigurationMapperStandIn).
  */
 package ballerina.lang_0046value._0;

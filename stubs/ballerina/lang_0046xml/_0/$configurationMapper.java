@@ -1,5 +1,5 @@
 /*
- * Stand-in for the configuration of the imported module ballerina/lang.xml:
+ * Stand-in for the configuration of the imported module lang.xml:
  * it has nothing to configure (see ConfigurationMapperStandIn).
  */
 package ballerina.lang_0046xml._0;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the type references of the imported module ballerina/jballerina.java: the type of
+ * Stand-in for the type references of the imported module jballerina.java: the type of
  * a JObject, an object whose field jObj holds a handle, as a named type of its own.
  */
 package ballerina.jballerina_0046java._0.constants;
