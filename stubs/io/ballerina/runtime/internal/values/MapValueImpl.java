@@ -21,10 +21,6 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
         this.type = type;
     }
 
-    public Type getType() {
-        return type;
-    }
-
     @Override
     public V put(K key, V value) {
         return putValue(key, value);
