@@ -31,7 +31,7 @@ public class $_record_types {
         fields.put("class", new BField(literalFiniteTypeForSameFlag, "class", 288L));
 
         Set<Object> $optionalNilPrecedence$dimensions = new LinkedHashSet<>();
-        $optionalNilPrecedence$dimensions.add(1);
+        $optionalNilPrecedence$dimensions.add(1L);
         BFiniteType $literalFiniteTypeForSameFlag$dimensions =
                 new BFiniteType("", "", $optionalNilPrecedence$dimensions, 6);
         fields.put("dimensions",
