@@ -246,8 +246,11 @@ public class $_init extends ValueCreator {
         }
         // Call `__init__` functions of all dependent modules
         Object $init$ = null;
-        // __init__ function of an imported module is called here; its result is not checked.
-        ballerina.lang_0046annotations._0.$_init.$moduleInit($ownerStrand$);
+        // __init__ function of an imported module is called here.
+        $init$ = ballerina.lang_0046annotations._0.$_init.$moduleInit($ownerStrand$);
+        if ($init$ != null) {
+            return $init$;
+        }
         // __init__ function of an imported module is called here.
         $init$ = ballerina.jballerina_0046java._0.$_init.$moduleInit($ownerStrand$);
         if (($init$ != null ? 1 : 0) <= 0) {
@@ -420,8 +423,11 @@ public class $_init extends ValueCreator {
         $parentModuleStartAttempted = true;
         // Call `__start__` functions of all dependent modules
         Object $start$ = null;
-        // __start__ function of an imported module is called here; its result is not checked.
-        ballerina.lang_0046annotations._0.$_init.$moduleStart($ownerStrand$);
+        // __start__ function of an imported module is called here.
+        $start$ = ballerina.lang_0046annotations._0.$_init.$moduleStart($ownerStrand$);
+        if ($start$ != null) {
+            return $start$;
+        }
         // __start__ function of an imported module is called here.
         $start$ = ballerina.jballerina_0046java._0.$_init.$moduleStart($ownerStrand$);
         if (($start$ != null ? 1 : 0) <= 0) {

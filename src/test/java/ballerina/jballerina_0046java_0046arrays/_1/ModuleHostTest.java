@@ -1,13 +1,17 @@
 package ballerina.jballerina_0046java_0046arrays._1;
 
+import ballerina.imported_modules.ModuleStandIn;
+
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.HandleValue;
 import io.ballerina.runtime.internal.values.ValueCreator;
 
 import org.junit.jupiter.api.Test;
+import org.mockito.MockedStatic;
 
 import java.nio.file.Path;
 import java.util.Arrays;
@@ -20,8 +24,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.Mockito.mockStatic;
 
 class ModuleHostTest {
 
@@ -98,6 +105,28 @@ class ModuleHostTest {
         assertEquals(string("default"), $_init.$fromHandle_bType.call(
                 new Object[] {new Strand(), new HandleValue(new int[0]), string("int")}));
         $_init.$currentModuleStop(TestHost.RUNTIME);
+    }
+
+    @Test
+    void errorOfTheFirstImportedModuleEndsInitAndStart() {
+        TestHost.module();
+        int dependants = $_init.$noOfDependantModules;
+        boolean startAttempted = $_init.$parentModuleStartAttempted;
+        ErrorValue error = new ErrorValue(string("import failed"));
+        try (MockedStatic<ModuleStandIn> imports = mockStatic(ModuleStandIn.class)) {
+            imports.when(() -> ModuleStandIn.$moduleInit(any())).thenReturn(error, (Object) null);
+            $_init.$noOfDependantModules = 0;
+            assertSame(error, $_init.$moduleExecute(new Strand()));
+
+            imports.when(() -> ModuleStandIn.$moduleInit(any())).thenReturn(null);
+            imports.when(() -> ModuleStandIn.$moduleStart(any())).thenReturn(error, (Object) null);
+            $_init.$noOfDependantModules = 0;
+            $_init.$parentModuleStartAttempted = false;
+            assertSame(error, $_init.$moduleExecute(new Strand()));
+        } finally {
+            $_init.$noOfDependantModules = dependants;
+            $_init.$parentModuleStartAttempted = startAttempted;
+        }
     }
 
     private static BMapInitialValueEntry entry(Object key, Object value) {
