@@ -24,17 +24,17 @@ public class $_record_types {
 
     private static void $populate$type$$anonType$paramTypes$Method$newInstance$_0$addField$(
             LinkedHashMap<String, BField> fields) {
-        Set<Object> optionalNilPrecedence = new LinkedHashSet<>();
-        optionalNilPrecedence.add($_string_constants_0.$bString5);
-        BFiniteType literalFiniteTypeForSameFlag =
-                new BFiniteType("", "", optionalNilPrecedence, 6);
-        fields.put("class", new BField(literalFiniteTypeForSameFlag, "class", 288L));
+        Set<Object> classValues = new LinkedHashSet<>();
+        classValues.add($_string_constants_0.$bString5);
+        BFiniteType classType =
+                new BFiniteType("", "", classValues, 6);
+        fields.put("class", new BField(classType, "class", 288L));
 
-        Set<Object> $optionalNilPrecedence$dimensions = new LinkedHashSet<>();
-        $optionalNilPrecedence$dimensions.add(1L);
-        BFiniteType $literalFiniteTypeForSameFlag$dimensions =
-                new BFiniteType("", "", $optionalNilPrecedence$dimensions, 6);
+        Set<Object> dimensionsValues = new LinkedHashSet<>();
+        dimensionsValues.add(1L);
+        BFiniteType dimensionsType =
+                new BFiniteType("", "", dimensionsValues, 6);
         fields.put("dimensions",
-                new BField($literalFiniteTypeForSameFlag$dimensions, "dimensions", 288L));
+                new BField(dimensionsType, "dimensions", 288L));
     }
 }
