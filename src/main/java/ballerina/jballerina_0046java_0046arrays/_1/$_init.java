@@ -77,12 +77,12 @@ public class $_init extends ValueCreator {
         return $_objects.createObjectValue(objectName, strand, args);
     }
 
-    public BError createErrorValue(String errName, BString bstring, BError berror, Object value) {
-        return $_errors.createErrorValue(errName, bstring, berror, value);
+    public BError createErrorValue(String errName, BString message, BError cause, Object detail) {
+        return $_errors.createErrorValue(errName, message, cause, detail);
     }
 
-    public Object call(Strand strand, String lambdaName, Object[] args) {
-        return $_function_calls.call(strand, lambdaName, args);
+    public Object call(Strand strand, String funcName, Object[] args) {
+        return $_function_calls.call(strand, funcName, args);
     }
 
     public static void main(String[] args) {

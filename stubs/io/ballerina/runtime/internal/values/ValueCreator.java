@@ -47,7 +47,7 @@ public abstract class ValueCreator {
 
     public abstract BObject createObjectValue(String objectName, Strand strand, Object[] args);
 
-    public abstract BError createErrorValue(String errName, BString message, BError cause, Object details);
+    public abstract BError createErrorValue(String errName, BString message, BError cause, Object detail);
 
     public abstract Object call(Strand strand, String funcName, Object[] args);
 }
