@@ -207,8 +207,8 @@ public class $_init extends ValueCreator {
     public static Object $gen$_0046_0060init_0062(Strand $ownerStrand$) {
         Object $returnVal$ = null;
         Object $funcReturn$ = null;
-        $_init.$annotation_data = (MapValue) ((TypedescValue) new TypedescValueImpl(
-                new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[] {})).instantiate($ownerStrand$,
+        $_init.$annotation_data = (MapValue) new TypedescValueImpl(
+                new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[] {}).instantiate($ownerStrand$,
                 new BMapInitialValueEntry[] {});
         BFunctionType $fpType = new BFunctionType($_module_constants.$module0, new Parameter[] {}, null,
                 PredefinedTypes.TYPE_STRING, 32L, "$fromHandle_bType");

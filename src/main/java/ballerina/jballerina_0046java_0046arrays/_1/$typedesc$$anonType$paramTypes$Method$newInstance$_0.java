@@ -24,7 +24,7 @@ public class $typedesc$$anonType$paramTypes$Method$newInstance$_0 extends Typede
     }
 
     public Object instantiate(Strand strand) {
-        return ((BType) (Object) $_init.$type$$anonType$paramTypes$Method$newInstance$_0).getZeroValue();
+        return ((BType) $_init.$type$$anonType$paramTypes$Method$newInstance$_0).getZeroValue();
     }
 
     @Override

@@ -43,15 +43,15 @@ public class $_array_type_constants {
     }
 
     static void populateAnyArrayType() {
-        ((BArrayType) $arrayType0).setElementType(PredefinedTypes.TYPE_ANY, 1, false);
+        $arrayType0.setElementType(PredefinedTypes.TYPE_ANY, 1, false);
     }
 
     static void populateHandleArrayType() {
-        ((BArrayType) $arrayType2).setElementType(PredefinedTypes.TYPE_HANDLE, 1, true);
+        $arrayType2.setElementType(PredefinedTypes.TYPE_HANDLE, 1, true);
     }
 
     static void populateJObjectArrayType() {
-        ((BArrayType) $arrayType7).setElementType($_typeref_type_constants.$typeRefType$JObject,
+        $arrayType7.setElementType($_typeref_type_constants.$typeRefType$JObject,
                                                   1, false);
     }
 

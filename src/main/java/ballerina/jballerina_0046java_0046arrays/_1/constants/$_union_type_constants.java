@@ -29,14 +29,14 @@ public class $_union_type_constants {
     }
     
     static void populateUnionType0() {
-        BUnionType type = (BUnionType) $unionType0;
+        BUnionType type = $unionType0;
         // The array length matches the two slots that createMembers00 writes.
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembers00(types);
         type.setMemberTypes(types);
         // A second array is used, so the member and original-member lists are two separate arrays
         // even though their contents are the same.
-        Type[] types1 = new Type[(int) 2L];
+        Type[] types1 = new Type[2];
         createOriginalMembers00(types1);
         type.setOriginalMemberTypes(types1);
     }
@@ -53,11 +53,11 @@ public class $_union_type_constants {
     }
     
     static void populateUnionType1() {
-        BUnionType type = (BUnionType) $unionType1;
-        Type[] types = new Type[(int) 2L];
+        BUnionType type = $unionType1;
+        Type[] types = new Type[2];
         createMembers10(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 2L];
+        Type[] types1 = new Type[2];
         createOriginalMembers10(types1);
         type.setOriginalMemberTypes(types1);
     }
@@ -75,11 +75,11 @@ public class $_union_type_constants {
     }
     
     static void populateUnionType2() {
-        BUnionType type = (BUnionType) $unionType2;
-        Type[] types = new Type[(int) 2L];
+        BUnionType type = $unionType2;
+        Type[] types = new Type[2];
         createMembers20(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 2L];
+        Type[] types1 = new Type[2];
         createOriginalMembers20(types1);
         type.setOriginalMemberTypes(types1);
     }

@@ -7,6 +7,6 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 public class $_anon_types {
 
     public static Type getAnonType(int anonTypeIndex, String anonTypeBaseName) {
-        throw new ErrorValue(StringUtils.fromString(("No such type: " + anonTypeBaseName)));
+        throw new ErrorValue(StringUtils.fromString("No such type: " + anonTypeBaseName));
     }
 }

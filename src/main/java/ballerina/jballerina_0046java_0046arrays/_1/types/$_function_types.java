@@ -63,7 +63,7 @@ public class $_function_types {
             case "wrapIntToInt" -> $_function_type_constants.wrapIntToInt$functionType;
             case "$gen$&0046&0060init&0062" -> $_function_type_constants.$gen$_0046_0060init_0062$functionType;
             case "wrapFloatToInt" -> $_function_type_constants.wrapFloatToInt$functionType;
-            default -> throw new ErrorValue(StringUtils.fromString(("No such function type: " + funcName)));
+            default -> throw new ErrorValue(StringUtils.fromString("No such function type: " + funcName));
         };
     }
 }

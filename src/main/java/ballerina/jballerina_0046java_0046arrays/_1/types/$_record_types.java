@@ -18,7 +18,7 @@ public class $_record_types {
         BRecordType recordType = ((BRecordType) $_init.$type$$anonType$paramTypes$Method$newInstance$_0);
         LinkedHashMap<String, BField> fields = new LinkedHashMap<>();
         $populate$type$$anonType$paramTypes$Method$newInstance$_0$addField$(fields);
-        ((BRecordType) recordType).setFields(fields);
+        recordType.setFields(fields);
         recordType.restFieldType = null;
     }
 
