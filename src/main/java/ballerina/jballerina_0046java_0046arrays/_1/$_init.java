@@ -205,8 +205,6 @@ public class $_init extends ValueCreator {
     }
 
     public static Object $gen$_0046_0060init_0062(Strand $ownerStrand$) {
-        Object $returnVal$ = null;
-        Object $funcReturn$ = null;
         $_init.$annotation_data = (MapValue) new TypedescValueImpl(
                 new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[] {}).instantiate($ownerStrand$,
                 new BMapInitialValueEntry[] {});
@@ -215,27 +213,22 @@ public class $_init extends ValueCreator {
         $fromHandle_bType = new FPValue(
                 $_generated1jballerina$$$java$$$arrays::$fromHandle_bType$lambda0$, $fpType, null, true);
         AnnotationUtils.processFPValueAnnotations($fromHandle_bType, $_init.$annotation_data, "$fromHandle_bType");
-        $returnVal$ = null;
         $_annotations.$process_annotations();
-        return $returnVal$;
+        return null;
     }
 
     public static Object $gen$_0046_0060start_0062(Strand $ownerStrand$) {
         // Set `moduleStartAttempted` to true, to indicate that `start` method is
         // attempted to invoke.
         $moduleStartAttempted = true;
-        Object $returnVal$ = null;
-        Object $funcReturn$ = null;
         // Set `moduleStarted` to true, to indicate that `start` method is
         // executed successfully.
         $moduleStarted = true;
-        return $returnVal$;
+        return null;
     }
 
     public static Object $gen$_0046_0060stop_0062(Strand $ownerStrand$) {
-        Object $returnVal$ = null;
-        Object $funcReturn$ = null;
-        return $returnVal$;
+        return null;
     }
 
     public static Object $moduleInit(Strand $ownerStrand$) {

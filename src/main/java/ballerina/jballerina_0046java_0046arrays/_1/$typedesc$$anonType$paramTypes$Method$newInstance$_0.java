@@ -30,7 +30,6 @@ public class $typedesc$$anonType$paramTypes$Method$newInstance$_0 extends Typede
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$$anonType$paramTypes$Method$newInstance$_0 value = new $value$$anonType$paramTypes$Method$newInstance$_0(this);
-        MapValue[] closures = super.closures;
         value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return value;
     }

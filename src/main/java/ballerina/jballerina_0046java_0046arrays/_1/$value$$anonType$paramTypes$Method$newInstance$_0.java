@@ -102,9 +102,7 @@ public final class $value$$anonType$paramTypes$Method$newInstance$_0<K, V> exten
 
     @Override
     public int size() {
-        int size = super.size();
-        size += 2;
-        return size;
+        return super.size() + 2;
     }
 
     @Override

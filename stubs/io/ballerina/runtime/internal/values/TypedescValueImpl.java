@@ -12,7 +12,6 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 public class TypedescValueImpl implements TypedescValue {
 
     private final Type describingType;
-    protected MapValue[] closures;
     private final MapValue annotations;
 
     public TypedescValueImpl(Type describingType, MapValue[] closures) {
@@ -21,7 +20,6 @@ public class TypedescValueImpl implements TypedescValue {
 
     public TypedescValueImpl(Type describingType, MapValue[] closures, MapValue annotations) {
         this.describingType = describingType;
-        this.closures = closures;
         this.annotations = annotations;
     }
 
