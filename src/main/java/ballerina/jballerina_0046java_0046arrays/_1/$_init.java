@@ -246,102 +246,95 @@ public class $_init extends ValueCreator {
         }
         // __init__ function of an imported module is called here.
         $init$ = ballerina.jballerina_0046java._0.$_init.$moduleInit($ownerStrand$);
-        if (($init$ != null ? 1 : 0) <= 0) {
+        if ($init$ == null) {
             // __init__ function of an imported module is called here.
             $init$ = ballerina.lang_0046__internal._0.$_init.$moduleInit($ownerStrand$);
-            if (($init$ != null ? 1 : 0) <= 0) {
+            if ($init$ == null) {
                 // __init__ function of an imported module is called here.
                 $init$ = ballerina.lang_0046array._0.$_init.$moduleInit($ownerStrand$);
-                if (($init$ != null ? 1 : 0) <= 0) {
+                if ($init$ == null) {
                     // __init__ function of an imported module is called here.
                     $init$ = ballerina.lang_0046decimal._0.$_init.$moduleInit($ownerStrand$);
-                    if (($init$ != null ? 1 : 0) <= 0) {
+                    if ($init$ == null) {
                         // __init__ function of an imported module is called here.
                         $init$ = ballerina.lang_0046value._0.$_init.$moduleInit($ownerStrand$);
-                        if (($init$ != null ? 1 : 0) <= 0) {
+                        if ($init$ == null) {
                             // __init__ function of an imported module is called here.
                             $init$ = ballerina.lang_0046error._0.$_init.$moduleInit($ownerStrand$);
-                            if (($init$ != null ? 1 : 0) <= 0) {
+                            if ($init$ == null) {
                                 // __init__ function of an imported module is called here.
                                 $init$ = ballerina.lang_0046float._0.$_init.$moduleInit($ownerStrand$);
-                                if (($init$ != null ? 1 : 0) <= 0) {
+                                if ($init$ == null) {
                                     // __init__ function of an imported module is called here.
                                     $init$ = ballerina.lang_0046function._0.$_init.$moduleInit($ownerStrand$);
-                                    if (($init$ != null ? 1 : 0) <= 0) {
+                                    if ($init$ == null) {
                                         // __init__ function of an imported module is called here.
                                         $init$ = ballerina.lang_0046future._0.$_init.$moduleInit($ownerStrand$);
-                                        if (($init$ != null ? 1 : 0) <= 0) {
+                                        if ($init$ == null) {
                                             // __init__ function of an imported module is called here.
                                             $init$ = ballerina.lang_0046int._0.$_init.$moduleInit($ownerStrand$);
-                                            if (($init$ != null ? 1 : 0) <= 0) {
+                                            if ($init$ == null) {
                                                 // __init__ function of an imported module is called here.
                                                 $init$ = ballerina.lang_0046map._0.$_init.$moduleInit($ownerStrand$);
-                                                if (($init$ != null ? 1 : 0) <= 0) {
+                                                if ($init$ == null) {
                                                     // __init__ function of an imported module is called here.
                                                     $init$ = ballerina.lang_0046object._0.$_init
                                                             .$moduleInit($ownerStrand$);
-                                                    if (($init$ != null ? 1 : 0) <= 0) {
+                                                    if ($init$ == null) {
                                                         // __init__ function of an imported module is called
                                                         // here.
                                                         $init$ = ballerina.lang_0046stream._0.$_init
                                                                 .$moduleInit($ownerStrand$);
-                                                        if (($init$ != null ? 1 : 0) <= 0) {
+                                                        if ($init$ == null) {
                                                             // __init__ function of an imported module is called
                                                             // here.
                                                             $init$ = ballerina.lang_0046regexp._0.$_init
                                                                     .$moduleInit($ownerStrand$);
-                                                            if (($init$ != null ? 1 : 0) <= 0) {
+                                                            if ($init$ == null) {
                                                                 // __init__ function of an imported module is called
                                                                 // here.
                                                                 $init$ = ballerina.lang_0046string._0.$_init
                                                                         .$moduleInit($ownerStrand$);
-                                                                if (($init$ != null ? 1 : 0) <= 0) {
+                                                                if ($init$ == null) {
                                                                     // __init__ function of an imported module is
                                                                     // called here.
                                                                     $init$ = ballerina.lang_0046table._0.$_init
                                                                             .$moduleInit($ownerStrand$);
-                                                                    if (($init$ != null ? 1 : 0) <= 0) {
+                                                                    if ($init$ == null) {
                                                                         // __init__ function of an imported module
                                                                         // is called here.
                                                                         $init$ = ballerina.lang_0046xml._0.$_init
                                                                                 .$moduleInit($ownerStrand$);
-                                                                        if (($init$ != null ? 1 : 0) <= 0) {
+                                                                        if ($init$ == null) {
                                                                             // __init__ function of an imported
                                                                             // module is called here.
                                                                             $init$ = ballerina.lang_0046typedesc._0.$_init
                                                                                     .$moduleInit($ownerStrand$);
-                                                                            if (($init$ != null ? 1 : 0) <= 0) {
+                                                                            if ($init$ == null) {
                                                                                 // __init__ function of an imported
                                                                                 // module is called here.
                                                                                 $init$ = ballerina.lang_0046boolean._0.$_init
                                                                                         .$moduleInit(
                                                                                                 $ownerStrand$);
-                                                                                if (($init$ != null ? 1 : 0) <= 0) {
+                                                                                if ($init$ == null) {
                                                                                     // __init__ function of an
                                                                                     // imported module is called
                                                                                     // here.
                                                                                     $init$ = ballerina.lang_0046query._0.$_init
                                                                                             .$moduleInit(
                                                                                                     $ownerStrand$);
-                                                                                    if (($init$ != null ? 1 : 0) <= 0) {
+                                                                                    if ($init$ == null) {
                                                                                         // __init__ function of an
                                                                                         // imported module is called
                                                                                         // here.
                                                                                         $init$ = ballerina.lang_0046transaction._0.$_init
                                                                                                 .$moduleInit(
                                                                                                         $ownerStrand$);
-                                                                                        if (($init$ != null
-                                                                                                ? 1
-                                                                                                : 0) <= 0) {
+                                                                                        if ($init$ == null) {
                                                                                             // init of this module
                                                                                             // is called here.
                                                                                             $init$ = $gen$_0046_0060init_0062(
                                                                                                     $ownerStrand$);
-                                                                                            if (($init$ != null
-                                                                                                    ? 1
-                                                                                                    : 0) <= 0) {
-                                                                                                return $init$;
-                                                                                            }
                                                                                             return $init$;
                                                                                         } else {
                                                                                             return $init$;
@@ -423,102 +416,95 @@ public class $_init extends ValueCreator {
         }
         // __start__ function of an imported module is called here.
         $start$ = ballerina.jballerina_0046java._0.$_init.$moduleStart($ownerStrand$);
-        if (($start$ != null ? 1 : 0) <= 0) {
+        if ($start$ == null) {
             // __start__ function of an imported module is called here.
             $start$ = ballerina.lang_0046__internal._0.$_init.$moduleStart($ownerStrand$);
-            if (($start$ != null ? 1 : 0) <= 0) {
+            if ($start$ == null) {
                 // __start__ function of an imported module is called here.
                 $start$ = ballerina.lang_0046array._0.$_init.$moduleStart($ownerStrand$);
-                if (($start$ != null ? 1 : 0) <= 0) {
+                if ($start$ == null) {
                     // __start__ function of an imported module is called here.
                     $start$ = ballerina.lang_0046decimal._0.$_init.$moduleStart($ownerStrand$);
-                    if (($start$ != null ? 1 : 0) <= 0) {
+                    if ($start$ == null) {
                         // __start__ function of an imported module is called here.
                         $start$ = ballerina.lang_0046value._0.$_init.$moduleStart($ownerStrand$);
-                        if (($start$ != null ? 1 : 0) <= 0) {
+                        if ($start$ == null) {
                             // __start__ function of an imported module is called here.
                             $start$ = ballerina.lang_0046error._0.$_init.$moduleStart($ownerStrand$);
-                            if (($start$ != null ? 1 : 0) <= 0) {
+                            if ($start$ == null) {
                                 // __start__ function of an imported module is called here.
                                 $start$ = ballerina.lang_0046float._0.$_init.$moduleStart($ownerStrand$);
-                                if (($start$ != null ? 1 : 0) <= 0) {
+                                if ($start$ == null) {
                                     // __start__ function of an imported module is called here.
                                     $start$ = ballerina.lang_0046function._0.$_init.$moduleStart($ownerStrand$);
-                                    if (($start$ != null ? 1 : 0) <= 0) {
+                                    if ($start$ == null) {
                                         // __start__ function of an imported module is called here.
                                         $start$ = ballerina.lang_0046future._0.$_init.$moduleStart($ownerStrand$);
-                                        if (($start$ != null ? 1 : 0) <= 0) {
+                                        if ($start$ == null) {
                                             // __start__ function of an imported module is called here.
                                             $start$ = ballerina.lang_0046int._0.$_init.$moduleStart($ownerStrand$);
-                                            if (($start$ != null ? 1 : 0) <= 0) {
+                                            if ($start$ == null) {
                                                 // __start__ function of an imported module is called here.
                                                 $start$ = ballerina.lang_0046map._0.$_init.$moduleStart($ownerStrand$);
-                                                if (($start$ != null ? 1 : 0) <= 0) {
+                                                if ($start$ == null) {
                                                     // __start__ function of an imported module is called here.
                                                     $start$ = ballerina.lang_0046object._0.$_init
                                                             .$moduleStart($ownerStrand$);
-                                                    if (($start$ != null ? 1 : 0) <= 0) {
+                                                    if ($start$ == null) {
                                                         // __start__ function of an imported module is called
                                                         // here.
                                                         $start$ = ballerina.lang_0046stream._0.$_init
                                                                 .$moduleStart($ownerStrand$);
-                                                        if (($start$ != null ? 1 : 0) <= 0) {
+                                                        if ($start$ == null) {
                                                             // __start__ function of an imported module is called
                                                             // here.
                                                             $start$ = ballerina.lang_0046regexp._0.$_init
                                                                     .$moduleStart($ownerStrand$);
-                                                            if (($start$ != null ? 1 : 0) <= 0) {
+                                                            if ($start$ == null) {
                                                                 // __start__ function of an imported module is called
                                                                 // here.
                                                                 $start$ = ballerina.lang_0046string._0.$_init
                                                                         .$moduleStart($ownerStrand$);
-                                                                if (($start$ != null ? 1 : 0) <= 0) {
+                                                                if ($start$ == null) {
                                                                     // __start__ function of an imported module is
                                                                     // called here.
                                                                     $start$ = ballerina.lang_0046table._0.$_init
                                                                             .$moduleStart($ownerStrand$);
-                                                                    if (($start$ != null ? 1 : 0) <= 0) {
+                                                                    if ($start$ == null) {
                                                                         // __start__ function of an imported module
                                                                         // is called here.
                                                                         $start$ = ballerina.lang_0046xml._0.$_init
                                                                                 .$moduleStart($ownerStrand$);
-                                                                        if (($start$ != null ? 1 : 0) <= 0) {
+                                                                        if ($start$ == null) {
                                                                             // __start__ function of an imported
                                                                             // module is called here.
                                                                             $start$ = ballerina.lang_0046typedesc._0.$_init
                                                                                     .$moduleStart($ownerStrand$);
-                                                                            if (($start$ != null ? 1 : 0) <= 0) {
+                                                                            if ($start$ == null) {
                                                                                 // __start__ function of an imported
                                                                                 // module is called here.
                                                                                 $start$ = ballerina.lang_0046boolean._0.$_init
                                                                                         .$moduleStart(
                                                                                                 $ownerStrand$);
-                                                                                if (($start$ != null ? 1 : 0) <= 0) {
+                                                                                if ($start$ == null) {
                                                                                     // __start__ function of an
                                                                                     // imported module is called
                                                                                     // here.
                                                                                     $start$ = ballerina.lang_0046query._0.$_init
                                                                                             .$moduleStart(
                                                                                                     $ownerStrand$);
-                                                                                    if (($start$ != null ? 1 : 0) <= 0) {
+                                                                                    if ($start$ == null) {
                                                                                         // __start__ function of an
                                                                                         // imported module is called
                                                                                         // here.
                                                                                         $start$ = ballerina.lang_0046transaction._0.$_init
                                                                                                 .$moduleStart(
                                                                                                         $ownerStrand$);
-                                                                                        if (($start$ != null
-                                                                                                ? 1
-                                                                                                : 0) <= 0) {
+                                                                                        if ($start$ == null) {
                                                                                             // start of this module
                                                                                             // is called here.
                                                                                             $start$ = $gen$_0046_0060start_0062(
                                                                                                     $ownerStrand$);
-                                                                                            if (($start$ != null
-                                                                                                    ? 1
-                                                                                                    : 0) <= 0) {
-                                                                                                return $start$;
-                                                                                            }
                                                                                             return $start$;
                                                                                         } else {
                                                                                             return $start$;
@@ -586,17 +572,10 @@ public class $_init extends ValueCreator {
     }
 
     public static Object $moduleExecute(Strand $ownerStrand$) {
-        Object $init$ = null;
-        Object $start$ = null;
         // Runs `__init__` and then `__start__`, returning the first non-null result.
-        $init$ = $moduleInit($ownerStrand$);
-        if (($init$ != null ? 1 : 0) <= 0) {
-            $start$ = $moduleStart($ownerStrand$);
-            if (($start$ != null ? 1 : 0) <= 0) {
-                return $start$;
-            } else {
-                return $start$;
-            }
+        Object $init$ = $moduleInit($ownerStrand$);
+        if ($init$ == null) {
+            return $moduleStart($ownerStrand$);
         } else {
             return $init$;
         }
