@@ -124,12 +124,12 @@ public class $_init extends ValueCreator {
     }
 
     public static Object $lambda$$moduleExecute$(Object[] args) {
-        return $moduleExecute(((Strand) args[0]));
+        return $moduleExecute((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina_0047jballerina_0046java_0046arrays_00581_0046_0046_0060stop_0062(
             Object[] args) {
-        return $gen$_0046_0060stop_0062(((Strand) args[0]));
+        return $gen$_0046_0060stop_0062((Strand) args[0]);
     }
 
     public static Object $currentModuleInit(BalRuntime runtime) {
@@ -149,7 +149,7 @@ public class $_init extends ValueCreator {
     }
 
     public static Object $lambda$stopdynamic(Object[] args) {
-        ((RuntimeRegistry) args[1]).gracefulStop(((Strand) args[0]));
+        ((RuntimeRegistry) args[1]).gracefulStop((Strand) args[0]);
         return null;
     }
 

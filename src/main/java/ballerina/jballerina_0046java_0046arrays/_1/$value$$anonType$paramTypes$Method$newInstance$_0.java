@@ -24,7 +24,7 @@ public final class $value$$anonType$paramTypes$Method$newInstance$_0<K, V> exten
 
     @Override
     public V get(Object key) {
-        BString fieldName = ((BString) key);
+        BString fieldName = (BString) key;
         return (V) get(fieldName.getValue(), key);
     }
 
@@ -40,7 +40,7 @@ public final class $value$$anonType$paramTypes$Method$newInstance$_0<K, V> exten
 
     @Override
     protected V putValue(K key, V value) {
-        BString fieldName = ((BString) key);
+        BString fieldName = (BString) key;
         return (V) putValue(fieldName.getValue(), key, value);
     }
 
@@ -73,7 +73,7 @@ public final class $value$$anonType$paramTypes$Method$newInstance$_0<K, V> exten
 
     @Override
     public boolean containsKey(Object key) {
-        BString fieldName = ((BString) key);
+        BString fieldName = (BString) key;
         return containsKey(fieldName.getValue(), key);
     }
 
@@ -112,7 +112,7 @@ public final class $value$$anonType$paramTypes$Method$newInstance$_0<K, V> exten
 
     @Override
     public V remove(Object key) {
-        BString fieldName = ((BString) key);
+        BString fieldName = (BString) key;
         super.validateFreezeStatus();
         return (V) remove(fieldName.getValue(), key);
     }

@@ -15,7 +15,7 @@ public class $_record_types {
 
     public static void $populate$type$$anonType$paramTypes$Method$newInstance$_0() {
 
-        BRecordType recordType = ((BRecordType) $_init.$type$$anonType$paramTypes$Method$newInstance$_0);
+        BRecordType recordType = (BRecordType) $_init.$type$$anonType$paramTypes$Method$newInstance$_0;
         LinkedHashMap<String, BField> fields = new LinkedHashMap<>();
         $populate$type$$anonType$paramTypes$Method$newInstance$_0$addField$(fields);
         recordType.setFields(fields);
